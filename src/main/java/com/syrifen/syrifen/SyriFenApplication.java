@@ -44,6 +44,7 @@ public class SyriFenApplication extends MultiDexApplication {
         super.onCreate();
 
         context = this;
+        mComponent = new AppComponent();
 
         // Realm.init must come before the default configuration is set and before any Realm is
         // opened.
