@@ -54,7 +54,7 @@ public class SyriFenApplication extends MultiDexApplication {
                 .build();
         Realm.setDefaultConfiguration(configuration);
 
-        LibCore.initCore(new GlobalAppToggle(SyriFenApplication.this, R.raw.global_toggle),
+        LibCore.initCore(new GlobalAppToggle(this, R.raw.global_toggle),
                 getString(R.string.app_name), getString(R.string.share_link), BuildConfig.API_END_POINT, BuildConfig.stationGroup, BuildConfig.APPLICATION_ID);
 
         YandexMetrica.activate(this, YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").build());
